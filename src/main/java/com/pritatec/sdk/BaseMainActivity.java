@@ -55,7 +55,7 @@ public class BaseMainActivity extends ImplBaseMainActivity {
             // The first back release (exitTime starts at 0), or one after the three-second window,
             // only shows the prompt. A second release before exitTime passes goes to super and
             // gets the normal back handling.
-            if ((now > exitTime)) {
+            if (now > exitTime) {
                 exitTime = now + 3000;// 3秒 内，第一次点返回和 第二次点返回的间隔
                 //要求输入 第二次返回
                 String text = "再次点击退出游戏";
