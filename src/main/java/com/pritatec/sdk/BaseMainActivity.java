@@ -58,8 +58,7 @@ public class BaseMainActivity extends ImplBaseMainActivity {
             if (now > exitTime) {
                 exitTime = now + 3000;// 3秒 内，第一次点返回和 第二次点返回的间隔
                 //要求输入 第二次返回
-                String text = "再次点击退出游戏";
-                Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), "再次点击退出游戏", Toast.LENGTH_SHORT).show();
                 // Returning without calling super drops this release. The key-down was never
                 // intercepted and already reached super.
                 return false;
